@@ -1,0 +1,6 @@
+// Stand-in for the Bugly SDK.
+package com.sbw.bugly;
+
+public class BuglySDK extends com.happyPlay.sdk.BaseSDK
+{
+}
